@@ -1,0 +1,90 @@
+package com.peldavex.android.ui.detail;
+
+import android.widget.ScrollView;
+
+import com.peldavex.android.module.entity.Product;
+import com.peldavex.android.module.logic.ListResponseCallback;
+import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
+import com.cyvolio.library.pulltorefresh.a_2;
+import com.cyvolio.library.pulltorefresh.p;
+
+/**
+ * Pull down moves to the previous product and pull up to the next one, relabelling the pull header
+ * or footer to match.
+ */
+class DetailRefreshListener implements p<ScrollView> {
+
+	final DetailActivity activity;
+	
+	DetailRefreshListener(DetailActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
+		Product nextProduct = DetailActivity.productDataManager.getPrevious(activity.mProduct);
+		
+		String upLabel = "上一条商品";
+		a_2 loadingLayoutProxy = refreshView.a(true, false);
+		if (nextProduct == null)
+		{
+			upLabel = "到顶了";
+			// With no previous product, refreshing is ended and the label shows the top has been
+			// reached.
+			refreshView.f();
+		}
+		else
+		{
+			// The list product is shown at once, then its detail is fetched.
+			activity.mProduct = nextProduct;
+			activity.fillProduct();
+			activity.getDetail();
+		}
+		loadingLayoutProxy.setPullLabel(upLabel);
+		loadingLayoutProxy.setRefreshingLabel(upLabel);
+		loadingLayoutProxy.setReleaseLabel(upLabel);
+	}
+
+	@Override
+	public void onPullUpToRefresh(
+			PullToRefreshBase<ScrollView> refreshView) {
+		String downLabel = "下一条商品";
+		a_2 loadingLayoutProxy = refreshView.a(false, true);
+		
+		Product nextProduct = DetailActivity.productDataManager.getNext(activity.mProduct);
+		if (nextProduct == null)
+		{
+			// At the end of the loaded list, the next page is requested and
+			// NextProductLoadCallback moves on once it arrives; refreshing stays active until
+			// then.
+			if (DetailActivity.productDataManager.hasMore())
+			{
+				DetailActivity.productDataManager.loadMore(new NextProductLoadCallback(this));
+			}
+			else
+			{
+				downLabel = "到底了";
+				refreshView.f();
+			}
+		}
+		else
+		{
+			activity.mProduct = nextProduct;
+			activity.fillProduct();
+			activity.getDetail();
+			
+			// Prefetch more products when close to the end of the loaded list
+			if (DetailActivity.productDataManager.indexOf(activity.mProduct)
+					> DetailActivity.productDataManager.getProducts().size() - 5)
+			{
+				DetailActivity.productDataManager.loadMore((ListResponseCallback) null);
+			}
+		}
+
+		loadingLayoutProxy.setPullLabel(downLabel);
+		loadingLayoutProxy.setRefreshingLabel(downLabel);
+		loadingLayoutProxy.setReleaseLabel(downLabel);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.peldavex.android.ui.rank;
+
+import android.widget.AbsListView;
+
+import com.b.a.b.g_2;
+
+/**
+ * Pauses the image loader while the list is flinging and resumes it in every other scroll state.
+ */
+class RankingScrollListener implements AbsListView.OnScrollListener {
+    final RankingFragment fragment;
+
+    RankingScrollListener(RankingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+
+    }
+
+    @Override
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
+            g_2.a().i();
+        } else {
+            g_2.a().j();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.peldavex.android.ui.recommend;
+
+import android.widget.ListView;
+
+import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
+import com.cyvolio.library.pulltorefresh.o;
+
+/**
+ * 下拉刷新
+ */
+class RecommendRefreshListener implements o<ListView> {
+
+    /**
+     * Fragment whose data is reloaded when the list is pulled down.
+     */
+    final RecommendFragment fragment;
+
+    RecommendRefreshListener(RecommendFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
+        fragment.refreshData();
+    }
+}

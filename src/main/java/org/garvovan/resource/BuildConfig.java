@@ -1,0 +1,5 @@
+package org.garvovan.resource;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

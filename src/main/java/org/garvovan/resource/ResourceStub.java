@@ -1,0 +1,8 @@
+package org.garvovan.resource;
+
+/**
+ * Declares no members.
+ */
+public final class ResourceStub {
+
+}

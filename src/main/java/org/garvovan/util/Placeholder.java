@@ -1,0 +1,5 @@
+package org.garvovan.util;
+
+public class Placeholder {
+
+}
