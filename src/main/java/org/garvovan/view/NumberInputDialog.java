@@ -9,8 +9,8 @@ import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.TextView;
 import org.garvovan.resource.LayoutIds;
-import org.garvovan.resource.StringIds;
-import org.garvovan.resource.StyleIds;
+import com.app.resources.StringIds;
+import com.app.resources.StyleIds;
 import org.garvovan.resource.ViewIds;
 
 /**
