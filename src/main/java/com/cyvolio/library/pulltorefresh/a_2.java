@@ -1,0 +1,14 @@
+package com.cyvolio.library.pulltorefresh;
+
+/**
+ * The labels a header or footer shows while pulled, once pulled far enough, and while refreshing.
+ * A label set here is shown from the header's next change of state.
+ */
+public interface a_2 {
+
+	void setPullLabel(CharSequence pullLabel);
+
+	void setReleaseLabel(CharSequence releaseLabel);
+
+	void setRefreshingLabel(CharSequence refreshingLabel);
+}

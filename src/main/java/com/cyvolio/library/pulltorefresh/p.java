@@ -1,0 +1,13 @@
+package com.cyvolio.library.pulltorefresh;
+
+import android.view.View;
+
+/**
+ * Told which end started refreshing, for a widget that pulls at both ends.
+ */
+public interface p<V extends View> {
+
+	void onPullDownToRefresh(PullToRefreshBase<V> refreshView);
+
+	void onPullUpToRefresh(PullToRefreshBase<V> refreshView);
+}
