@@ -66,11 +66,9 @@ public class AboutUsActivity extends NABaseActivity {
 	private void updateCacheSize(){
 		File file = i.a(NZApplication.getContext());
 		TextView cacheText = (TextView)findViewById(R.id.cacheText);
-		// The cache directory is measured with unit code 3 and then divided by 3 again; the label
-		// assumes the result is in MB.
+		// The cache directory is measured in MB (unit code 3), as the label shows it.
 		double fileSize = FileSizeUtil.getFileSize(file.getAbsolutePath(), 3);
 		DecimalFormat df = new DecimalFormat("#.00");
-		fileSize = fileSize/3;
 				
 		// "#.00" drops the leading zero below 1, e.g. 0.5 formats as ".50", so a "0" is prepended
 		// to show "0.50MB".

@@ -65,7 +65,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
         // The adapter is built in onCreate, before any view exists, so the first page request can
         // start early; onViewCreated later attaches it to the list.
         adapter = new ProductListAdapter(getActivity());
-        adapter.setLoadMoreCallback(this);
+        adapter.setLoadMoreListener(this);
         // Starts from whatever the service already holds, so a recreated fragment shows cached
         // items at once.
         adapter.setProducts(productService.getProducts());

@@ -20,8 +20,8 @@ class RecommendPinnedCallback implements ListResponseCallback<Product> {
             if (fragment.pinnedProducts != null) {
                 fragment.pinnedProducts.clear();
             }
-            fragment.loadProductList();
         }
+        fragment.loadProductList();
         if (response != null && response.size() > 0) {
             // Kept so later refreshes can put these items back in front of the new list.
             fragment.pinnedProducts = response;
