@@ -8,6 +8,9 @@ import android.widget.ImageButton;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import org.garvovan.lib.BaseActivity;
 import org.garvovan.resource.AnimRes;
 import org.garvovan.resource.DrawableIds;
@@ -16,7 +19,7 @@ import org.garvovan.view.TouchImageView;
 public class ImageViewer extends BaseActivity implements View.OnClickListener {
 
 	private int from;
-	private String urlInServer;
+	String urlInServer;
 	private int width;
 	private int height;
 	private TouchImageView image;
@@ -80,7 +83,12 @@ public class ImageViewer extends BaseActivity implements View.OnClickListener {
 			saveUrl.setBackgroundDrawable(null);
 			layout.addView(saveUrl);
 		}
-
+		// The thumbnail stands in until the image is in, then the spinner goes.
+		if (!ImageLoader.getInstance().isInited()) {
+			ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+		}
+		ImageLoader.getInstance().displayImage(thumbUrl, image);
+		ImageLoader.getInstance().displayImage(url, image, new ImageShownListener(progressBar));
 	}
 
 	@Override

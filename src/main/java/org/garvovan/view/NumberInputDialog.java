@@ -145,10 +145,8 @@ public class NumberInputDialog extends Dialog implements View.OnClickListener {
 		}
 		int id = v.getId();
 		if (id == ViewIds.ok) {
-			// getText() returns a CharSequence, so comparing it to "" with equals does not test
-			// for an empty field.
-			if (!inputText.getText().equals("")) {
-				// Parsing an empty field here, such as after clear, throws NumberFormatException.
+			// An empty field, such as after clear, is skipped.
+			if (!inputText.getText().toString().equals("")) {
 				int value = Integer.parseInt(inputText.getText().toString());
 				if (checkMinimum(value) && checkMaximum(value)) {
 					// The listener is only called, and the dialog only closed, when both range
