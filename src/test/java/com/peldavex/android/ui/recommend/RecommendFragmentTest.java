@@ -1,17 +1,18 @@
 package com.peldavex.android.ui.recommend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.peldavex.android.module.entity.Product;
 import com.peldavex.android.module.logic.SiteRule;
 import com.peldavex.android.ui.MainActivity;
 import com.peldavex.android.ui.MainScreen;
+import com.ruyig.android.R;
 
 import java.util.concurrent.Callable;
 
@@ -82,7 +83,7 @@ public class RecommendFragmentTest {
 				return fragment.emptyView != null;
 			}
 		});
-		assertEquals("加载数据失败，请检查网络", fragment.emptyView.getText().toString());
+		assertEquals("加载数据失败，请检查网络", ((TextView) fragment.emptyView.findViewById(R.id.emptyTextView)).getText().toString());
 		assertEquals("获取数据失败", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, fragment.adapter.getCount());
 	}
