@@ -17,7 +17,8 @@ class MoreProductResponseListener implements ResponseListener<Product> {
     @Override
     public void onResponse(int rcode, String msg, List<Product> products) {
         // Items are appended to the current list. On failure the list is kept as it was and only a
-        // toast appears. No dialog or refresh state is reset here.
+        // toast appears. Either way the pull that asked for the page ends.
+        activity.refreshListView.f();
         if (rcode == 0 && products != null) {
             activity.productAdapter.appendProducts(products);
             activity.productAdapter.notifyDataSetChanged();
