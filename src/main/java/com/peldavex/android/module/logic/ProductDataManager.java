@@ -17,8 +17,17 @@ public abstract class ProductDataManager {
 		return products;
 	}
 
+	/**
+	 * The product's place in the list, found by id (a product handed through an Intent is a copy),
+	 * or -1.
+	 */
 	public int indexOf(Product product) {
-		return products.indexOf(product);
+		for (int i = 0; i < products.size(); i++) {
+			if (products.get(i).id == product.id) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	public Product getNext(Product product) {

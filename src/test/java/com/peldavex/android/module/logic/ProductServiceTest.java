@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.peldavex.android.module.entity.Product;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,6 +89,11 @@ public class ProductServiceTest {
 		assertSame(products.get(1), newest.getNext(first));
 		assertSame(first, newest.getPrevious(products.get(1)));
 		assertNull(newest.getNext(last));
+		// A product handed through an Intent arrives as a copy.
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(products.get(1));
+		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertSame(products.get(2), newest.getNext((Product) copy));
 		loadMore(newest);
 		assertEquals(20, newest.indexOf(newest.getNext(last)));
 		loadMore(newest);
