@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.peldavex.android.module.entity.Category;
 import com.peldavex.android.module.logic.SiteRule;
 import com.peldavex.android.ui.MainActivity;
 import com.peldavex.android.ui.MainScreen;
@@ -44,5 +45,6 @@ public class CategoryFragmentTest {
 		fragment.categoryGrid.performItemClick(fragment.categoryGrid.getChildAt(1), 1, 0);
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(CategoryProductActivity.class.getName(), opened.getComponent().getClassName());
+		assertEquals("家电", ((Category) opened.getSerializableExtra("category")).name);
 	}
 }
