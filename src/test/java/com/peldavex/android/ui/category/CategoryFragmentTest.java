@@ -11,9 +11,8 @@ import com.peldavex.android.module.entity.Category;
 import com.peldavex.android.module.logic.SiteRule;
 import com.peldavex.android.ui.MainActivity;
 import com.peldavex.android.ui.MainScreen;
+import com.peldavex.android.ui.common.Screens;
 import com.ruyig.android.R;
-
-import java.util.concurrent.Callable;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,13 +28,8 @@ public class CategoryFragmentTest {
 	@Test
 	public void gridOfNamedCategoriesWithIconsATapOpensThatCategory() throws Exception {
 		MainActivity activity = MainScreen.open();
-		final CategoryFragment fragment = (CategoryFragment) MainScreen.page(activity, MainActivity.TAB_CATEGORY);
-		MainScreen.idleUntil(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return fragment.categoryGrid.getChildCount() == 7;
-			}
-		});
+		CategoryFragment fragment = (CategoryFragment) MainScreen.page(activity, MainActivity.TAB_CATEGORY);
+		Screens.until(() -> fragment.categoryGrid.getChildCount() == 7);
 		assertEquals(3, fragment.categoryGrid.getNumColumns());
 		assertEquals("数码3C", ((TextView) fragment.categoryGrid.getChildAt(0).findViewById(R.id.tv_categoryName)).getText().toString());
 		assertEquals("9块9包邮", ((TextView) fragment.categoryGrid.getChildAt(6).findViewById(R.id.tv_categoryName)).getText().toString());

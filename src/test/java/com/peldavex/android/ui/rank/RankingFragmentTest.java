@@ -12,9 +12,8 @@ import com.github.ksoichiro.android.observablescrollview.ScrollState;
 import com.peldavex.android.module.logic.SiteRule;
 import com.peldavex.android.ui.MainActivity;
 import com.peldavex.android.ui.MainScreen;
+import com.peldavex.android.ui.common.Screens;
 import com.ruyig.android.R;
-
-import java.util.concurrent.Callable;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,32 +29,20 @@ public class RankingFragmentTest {
 	@Test
 	public void hottestFirstThenTheNextPageAndTheToTopButtonPastTwentyRows() throws Exception {
 		MainActivity activity = MainScreen.open();
-		final RankingFragment fragment = (RankingFragment) MainScreen.page(activity, MainActivity.TAB_RANKING);
+		RankingFragment fragment = (RankingFragment) MainScreen.page(activity, MainActivity.TAB_RANKING);
 		assertEquals(21, fragment.adapter.getCount());
-		for (int i = 1; i < 20; i++) {
+		fragment.pullToRefreshList.setSelection(16);
+		Screens.until(() -> fragment.adapter.getCount() == 41);
+		for (int i = 1; i < 40; i++) {
 			assertTrue(fragment.adapter.getProduct(i - 1).hot > fragment.adapter.getProduct(i).hot);
 		}
-
-		fragment.pullToRefreshList.setSelection(16);
-		MainScreen.idleUntil(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return fragment.adapter.getCount() == 41;
-			}
-		});
-		assertTrue(fragment.adapter.getProduct(19).hot > fragment.adapter.getProduct(20).hot);
 
 		ViewGroup root = (ViewGroup) fragment.getView().findViewById(R.id.fragmentRootLayout);
 		int children = root.getChildCount();
 		fragment.onUpOrCancelMotionEvent(ScrollState.DOWN);
 		assertEquals(children, root.getChildCount());
 		fragment.pullToRefreshList.setSelection(30);
-		MainScreen.idleUntil(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return fragment.pullToRefreshList.getLastVisiblePosition() > 20;
-			}
-		});
+		Screens.until(() -> fragment.pullToRefreshList.getLastVisiblePosition() > 20);
 		fragment.onUpOrCancelMotionEvent(ScrollState.DOWN);
 		View toTop = root.getChildAt(children);
 		assertTrue(toTop instanceof ImageButton);
