@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -37,6 +38,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import site.SiteStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
 
@@ -50,8 +53,10 @@ public class ImageTest {
 	}
 
 	@Test
-	public void viewerShowsImageAndClosesOnTap() throws Exception {
-		Intent intent = new Intent().putExtra("url", imageUri());
+	public void viewerShowsImageSavesItAndClosesOnTap() throws Exception {
+		SiteStandIn site = SiteStandIn.start();
+		Intent intent = new Intent().putExtra("url", imageUri()).putExtra("from", 1)
+				.putExtra("urlInServer", site.url() + "/img/1.png");
 		ImageViewer viewer = Robolectric.buildActivity(ImageViewer.class, intent).setup().get();
 		ViewGroup layout = (ViewGroup) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
 		TouchImageView image = (TouchImageView) layout.getChildAt(0);
@@ -62,6 +67,14 @@ public class ImageTest {
 		}
 		assertEquals(View.GONE, progress.getVisibility());
 		assertNotNull(image.getDrawable());
+		layout.getChildAt(2).performClick();
+		for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+			Thread.sleep(25);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		site.stop();
+		TextView toast = (TextView) ShadowToast.getLatestToast().getView().findViewById(ViewIds.xl_toast_txt);
+		assertEquals("保存成功", toast.getText().toString());
 		image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 12, 10, 0));
 		assertTrue(viewer.isFinishing());

@@ -124,9 +124,9 @@ public class ConvertUtils
 		// Precision 0 gives a whole number followed by a unit of "B", "KB", "MB", "GB" or "TB".
 		String speed = formatSizeWithPrecision(speedInByte, 0);
 
-		// Takes only the last character, so "KB" yields "B" and the value split relies on
-		// lastIndexOf finding that final "B".
-		String unit = speed.substring(speed.length() - 1);
+		// The unit's letter before "B" ("K", "M", "G" or "T"), or "B" alone for bytes; the value is
+		// what stands before it.
+		String unit = speed.replaceAll("[\\d.]|(?<=[KMGT])B", "");
 		String result[] = new String[2];
 		result[0] = speed.substring(0, speed.lastIndexOf(unit));
 		if (unit.equals(unitByteSuffix)) {

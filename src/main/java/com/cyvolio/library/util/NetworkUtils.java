@@ -231,7 +231,7 @@ public abstract class NetworkUtils
 		boolean ret = true;
 		if (c != null && ssid != null) {
 			if (ssid != null && ssid.equals("") == false) {
-				ret = ssid.equals(NetworkUtils.getWifiSsid(c));
+				ret = ("\"" + ssid + "\"").equals(NetworkUtils.getWifiSsid(c));
 			}
 		} else {
 			if (ssid != null && ssid.equals("") == false) {

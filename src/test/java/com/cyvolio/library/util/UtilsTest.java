@@ -1,5 +1,6 @@
 package com.cyvolio.library.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
@@ -25,6 +29,9 @@ public class UtilsTest {
 		FormattedSize parts = ConvertUtils.formatSizeParts(1536, 1);
 		assertEquals("1.5", parts.value);
 		assertEquals("KB", parts.unit);
+		assertArrayEquals(new String[] { "3", "KB/s" }, ConvertUtils.splitSpeed(3072, 1));
+		assertArrayEquals(new String[] { "5", "MB/s" }, ConvertUtils.splitSpeed(5 * 1024 * 1024, 1));
+		assertArrayEquals(new String[] { "500", "B/s" }, ConvertUtils.splitSpeed(500, 1));
 	}
 
 	@Test
@@ -58,6 +65,11 @@ public class UtilsTest {
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		assertEquals("null", NetworkUtils.getActiveNetworkName(context));
+		WifiInfo wifi = ShadowWifiInfo.newInstance();
+		shadowOf(wifi).setSSID("ShopGuest");
+		shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+		assertTrue(NetworkUtils.isConnectedToWifiSsid(context, "ShopGuest"));
+		assertFalse(NetworkUtils.isConnectedToWifiSsid(context, "Office"));
 	}
 
 	@Test
