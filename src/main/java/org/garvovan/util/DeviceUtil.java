@@ -63,6 +63,10 @@ public class DeviceUtil {
 
 		long[] pattern = { 10, 80 };
 
+		// Without an override (-1) the window shows the system's brightness, so steps start there.
+		if (params.screenBrightness < 0) {
+			params.screenBrightness = getBrightness(activity) / 255f;
+		}
 		params.screenBrightness += brightnessValue / 255;
 		if (params.screenBrightness > 1) {
 			params.screenBrightness = 1;
@@ -158,15 +162,24 @@ public class DeviceUtil {
 	}
 	
 	public static String getAppName(Context context,String packageName){
-		ApplicationInfo applicationInfo = context.getApplicationInfo();
 		PackageManager pm = context.getPackageManager();
-		return pm.getApplicationLabel(applicationInfo).toString();
+		try {
+			ApplicationInfo applicationInfo = pm.getApplicationInfo(packageName, 0);
+			return pm.getApplicationLabel(applicationInfo).toString();
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 	
 	public static Drawable getAppIcon(Context context,String packageName){
-		ApplicationInfo applicationInfo = context.getApplicationInfo();
 		PackageManager pm = context.getPackageManager();
-		return pm.getApplicationIcon(applicationInfo);
+		try {
+			return pm.getApplicationIcon(packageName);
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
  
 

@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class FileSizeUtil {
 	public static final int UNIT_BYTE = 1;
@@ -15,7 +17,8 @@ public class FileSizeUtil {
 
 	private static double convertSize(long length, int fileSizeUnit) {
 		double ret = 0;
-		DecimalFormat df = new DecimalFormat("#.00");
+		// A fixed '.' separator, so Double.valueOf reads the rounded text in any locale.
+		DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
 		switch (fileSizeUnit) {
 		case UNIT_BYTE:
 			ret = Double.valueOf(df.format((double) length));
@@ -56,12 +59,11 @@ public class FileSizeUtil {
 			FileInputStream fis = null;
 			fis = new FileInputStream(f);
 			try {
-				size = fis.available();
+				size = f.length();
 			} finally {
 				fis.close();
 			}
 		} else {
-			f.createNewFile();
 			Log.e("获取文件大小", "文件不存在!");
 		}
 		return size;
@@ -104,6 +106,10 @@ public class FileSizeUtil {
 	private static long getDirectorySize(File f) throws IOException {
 		long size = 0;
 		File flist[] = f.listFiles();
+		// An unreadable directory counts as empty, so its siblings are still counted.
+		if (flist == null) {
+			return size;
+		}
 		for (int i = 0; i < flist.length; i++) {
 			if (flist[i].isDirectory()) {
 				size = size + getDirectorySize(flist[i]);

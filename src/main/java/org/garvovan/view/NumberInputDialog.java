@@ -81,9 +81,10 @@ public class NumberInputDialog extends Dialog implements View.OnClickListener {
 			newText = String.valueOf(digit);
 		} else {
 			newText = currentText.concat(String.valueOf(digit));
-			// The range check has no effect; the digit is always appended
-			if (Integer.parseInt(newText) <= maxValue
-					&& Integer.parseInt(currentText) < minValue) {
+			// A digit that would take the value past the int range is not appended, so OK can
+			// parse the field.
+			if (Long.parseLong(newText) > Integer.MAX_VALUE) {
+				newText = currentText;
 			}
 		}
 		inputText.setText(String.valueOf(newText));

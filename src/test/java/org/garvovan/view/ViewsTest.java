@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest {
@@ -64,6 +65,13 @@ public class ViewsTest {
 		dialog = showDialog(ViewIds.btn_clear, ViewIds.ok);
 		assertTrue(dialog.isShowing());
 		assertEquals(-1, picked);
+
+		int[] nines = new int[11];
+		Arrays.fill(nines, ViewIds.btn_9);
+		dialog = showDialog(nines);
+		assertEquals("999999999", dialog.inputText.getText().toString());
+		dialog.findViewById(ViewIds.ok).performClick();
+		assertTrue(dialog.isShowing());
 	}
 
 	@Test

@@ -304,7 +304,8 @@ public abstract class NetworkUtils
 				.getSystemService(Context.WIFI_SERVICE);
 		DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
 		String ip = null;
-		if (dhcpInfo != null) {
+		// An address of 0 means Wi-Fi holds none, so getIpAddress looks at the interfaces.
+		if (dhcpInfo != null && dhcpInfo.ipAddress != 0) {
 			// the first octet is held in the lowest byte
 			int ipAddress = dhcpInfo.ipAddress;
 			ip = (ipAddress & 0xFF) + "." + ((ipAddress >> 8) & 0xFF) + "."

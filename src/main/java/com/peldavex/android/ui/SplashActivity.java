@@ -14,6 +14,9 @@ import org.garvovan.lib.BaseActivity;
 
 public class SplashActivity extends BaseActivity {
 	
+	private TextView hostText;
+	private final Runnable navigateRunnable = new SplashNavigateRunnable(this);
+	
 	/**
 	 * 启动主界面
 	 */
@@ -28,7 +31,7 @@ public class SplashActivity extends BaseActivity {
 		setContentView(R.layout.activity_splash);
 		
 		DisplayUtil.setFullScreen(this);
-		TextView hostText = (TextView)findViewById(R.id.hostText);
+		hostText = (TextView)findViewById(R.id.hostText);
 		hostText.setText(PeldaVexApp.getWebSiteUrl());
 		TextView slogonText = (TextView)findViewById(R.id.slogonText);
 		slogonText.setText(PeldaVexApp.getAppName()+"只收性价比");
@@ -40,9 +43,14 @@ public class SplashActivity extends BaseActivity {
 		ImageView splashImageView = (ImageView)findViewById(R.id.splashImageView);
 		splashImageView.setImageResource(PeldaVexApp.getSplashImageResourceId());
 		
-		// Leaves the splash after 1.5 s; posting to a view ties the callback to the view's
-		// handler.
-		hostText.postDelayed(new SplashNavigateRunnable(this), 1500);
+		// Leaves the splash after 1.5 s, unless onDestroy takes the callback back first.
+		hostText.postDelayed(navigateRunnable, 1500);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		hostText.removeCallbacks(navigateRunnable);
+		super.onDestroy();
 	}
 	
 }

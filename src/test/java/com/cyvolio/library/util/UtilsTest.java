@@ -3,11 +3,13 @@ package com.cyvolio.library.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
@@ -70,6 +72,13 @@ public class UtilsTest {
 		shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
 		assertTrue(NetworkUtils.isConnectedToWifiSsid(context, "ShopGuest"));
 		assertFalse(NetworkUtils.isConnectedToWifiSsid(context, "Office"));
+	}
+
+	@Test
+	public void ipAddressSkipsAnEmptyWifiAddress() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
+		assertNotEquals("0.0.0.0", NetworkUtils.getIpAddress(context));
 	}
 
 	@Test

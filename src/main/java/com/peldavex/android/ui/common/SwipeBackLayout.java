@@ -278,7 +278,7 @@ class SwipeBackLayout extends FrameLayout {
 
                     if (offset != 0 && !isHorizontalDragStarted) {
                         isHorizontalDragStarted = true;
-                        offset /= offset;
+                        offset = Math.signum(offset);
                     }
 
                     // The content is clamped at 0 and cannot be dragged left past its home

@@ -31,12 +31,15 @@ class NextProductLoadCallback implements ListResponseCallback<Product> {
 		else
 		{
 			Product nextProduct = DetailActivity.productDataManager.getNext(refreshListener.activity.mProduct);
-			// If the new page still has no next product, nothing changes and refreshing is not
-			// ended here.
+			// If the new page still has no next product, nothing changes and refreshing is ended.
 			if (nextProduct != null)
 			{
 				refreshListener.activity.mProduct = nextProduct;
 				refreshListener.activity.getDetail();
+			}
+			else
+			{
+				refreshListener.activity.mPullToRefreshScrollView.f();
 			}
 		}
 	}

@@ -134,11 +134,13 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
 
     /**
      * Called both on creation and on pull-to-refresh; the loading check stops a second refresh
-     * from starting while one is running.
+     * from starting while one is running, and a skipped pull is ended at once.
      */
     final void loadFirstPage() {
         if (!productService.isLoading()) {
             productService.refresh(new RankingRefreshCallback(this));
+        } else if (pullToRefreshList != null) {
+            pullToRefreshList.f();
         }
     }
 }

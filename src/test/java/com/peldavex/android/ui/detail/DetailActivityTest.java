@@ -13,12 +13,14 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.peldavex.android.module.entity.Product;
+import com.peldavex.android.module.logic.ListResponseCallback;
 import com.peldavex.android.module.logic.ProductService;
 import com.peldavex.android.module.logic.SiteRule;
 import com.peldavex.android.ui.common.Screens;
 import com.peldavex.android.ui.webview.WebViewActivity;
 import com.ruyig.android.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -176,6 +178,23 @@ public class DetailActivityTest {
 		activity.findViewById(R.id.buyBtn).performClick();
 		web = Screens.open(WebViewActivity.class).get();
 		assertEquals(site.site.url() + "/content/" + withoutBuy.id + ".html", shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+	}
+
+	@Test
+	public void pullUpAtTheEndEndsWhenTheNextPageBringsNoProduct() throws Exception {
+		ProductService ending = new ProductService("list", "new") {
+			@Override
+			public void loadMore(ListResponseCallback<Product> callback) {
+				callback.onResponse(0, null, new ArrayList<Product>());
+			}
+		};
+		ending.getProducts().addAll(products);
+		DetailActivity activity = open(products.get(19), ending).get();
+		awaitDetail(activity, products.get(19));
+		pullUp(activity);
+		Screens.settle();
+		assertSame(products.get(19), activity.mProduct);
+		assertEquals(0, activity.mPullToRefreshScrollView.getScrollY());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -51,5 +52,16 @@ public class RankingFragmentTest {
 
 		fragment.onUpOrCancelMotionEvent(ScrollState.UP);
 		assertFalse(activity.getActionBar().isShowing());
+	}
+
+	@Test
+	public void aPullWhileTheNextPageLoadsEndsAtOnce() throws Exception {
+		MainActivity activity = MainScreen.open();
+		RankingFragment fragment = (RankingFragment) MainScreen.page(activity, MainActivity.TAB_RANKING);
+		((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(MainActivity.TAB_RANKING, false);
+		fragment.loadMore();
+		Screens.drag(activity, 100, 150, 0, 300);
+		Screens.settle();
+		assertEquals(0, fragment.pullToRefreshList.getScrollY());
 	}
 }
