@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.c.i;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.peldavex.android.NZApplication;
 import com.peldavex.android.PeldaVexApp;
 import com.peldavex.android.ui.common.NABaseActivity;
@@ -64,7 +64,7 @@ public class AboutUsActivity extends NABaseActivity {
 	 * 更新缓存显示大小
 	 */
 	private void updateCacheSize(){
-		File file = i.a(NZApplication.getContext());
+		File file = StorageUtils.getCacheDirectory(NZApplication.getContext());
 		TextView cacheText = (TextView)findViewById(R.id.cacheText);
 		// The cache directory is measured in MB (unit code 3), as the label shows it.
 		double fileSize = FileSizeUtil.getFileSize(file.getAbsolutePath(), 3);

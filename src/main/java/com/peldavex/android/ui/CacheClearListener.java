@@ -3,7 +3,7 @@ package com.peldavex.android.ui;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
-import com.b.a.c.i;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.peldavex.android.NZApplication;
 import com.ruyig.android.R;
 
@@ -19,7 +19,7 @@ class CacheClearListener implements DialogInterface.OnClickListener{
 	public void onClick(DialogInterface dialog, int which) {
 		// Deletes the same directory that updateCacheSize measures, then resets the label to "0B"
 		// without measuring it again.
-		FileUtil.deleteFiles(i.a(NZApplication.getContext()));
+		FileUtil.deleteFiles(StorageUtils.getCacheDirectory(NZApplication.getContext()));
 		dialog.dismiss();
 		// Looked up through the host because the listener keeps no view reference; this assumes
 		// the activity is still showing.

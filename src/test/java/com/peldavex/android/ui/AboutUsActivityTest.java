@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.b.a.c.i;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.peldavex.android.PeldaVexApp;
 import com.peldavex.android.module.logic.SiteRule;
 import com.ruyig.android.R;
@@ -37,7 +37,7 @@ public class AboutUsActivityTest {
 
 	@Test
 	public void versionContactsSiteAndCacheSizeClearingShowsZeroWeChatHiddenInFlavorTwo() throws Exception {
-		File cacheDir = i.a(RuntimeEnvironment.getApplication());
+		File cacheDir = StorageUtils.getCacheDirectory(RuntimeEnvironment.getApplication());
 		RandomAccessFile image = new RandomAccessFile(new File(cacheDir, "image"), "rw");
 		image.setLength(3 * 1024 * 1024);
 		image.close();

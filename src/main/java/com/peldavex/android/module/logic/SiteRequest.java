@@ -72,7 +72,7 @@ public abstract class SiteRequest<R, T> implements Runnable {
 				body.write(buffer, 0, n);
 			}
 			in.close();
-			result = read(GsonProvider.getInstance().getGson().a(body.toString("UTF-8"), responseType));
+			result = read(GsonProvider.getInstance().getGson().fromJson(body.toString("UTF-8"), responseType));
 			msg = "ok";
 		} catch (Exception e) {
 			code = -1;

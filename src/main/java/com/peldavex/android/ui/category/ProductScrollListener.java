@@ -2,7 +2,7 @@ package com.peldavex.android.ui.category;
 
 import android.widget.AbsListView;
 
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 class ProductScrollListener implements AbsListView.OnScrollListener {
     final CategoryProductActivity activity;
@@ -18,12 +18,12 @@ class ProductScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // i() runs only while flinging. j() runs on every other state, including idle and touch
-        // scrolling.
+        // Loading pauses only while flinging and resumes on every other state, including idle and
+        // touch scrolling.
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
-            g_2.a().i();
+            ImageLoader.getInstance().pause();
         } else {
-            g_2.a().j();
+            ImageLoader.getInstance().resume();
         }
     }
 }

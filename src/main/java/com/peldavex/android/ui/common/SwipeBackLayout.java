@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.support.a.q;
+import android.support.annotation.NonNull;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -173,7 +173,7 @@ class SwipeBackLayout extends FrameLayout {
     }
 
     @Override
-    public boolean dispatchTouchEvent(@q MotionEvent ev) {
+    public boolean dispatchTouchEvent(@NonNull MotionEvent ev) {
         // Before children see the event, this decides whether the gesture becomes a swipe. Once
         // isSwiping is set, onInterceptTouchEvent takes the rest of the gesture.
         if (baseActivity.swipeEnabled) {
@@ -236,7 +236,7 @@ class SwipeBackLayout extends FrameLayout {
     }
 
     @Override
-    protected boolean drawChild(@q Canvas canvas, @q View child, long drawingTime) {
+    protected boolean drawChild(@NonNull Canvas canvas, @NonNull View child, long drawingTime) {
         boolean result = super.drawChild(canvas, child, drawingTime);
 
         int shadowWidth = shadowDrawable.getIntrinsicWidth();
@@ -259,7 +259,7 @@ class SwipeBackLayout extends FrameLayout {
     }
 
     @Override
-    public boolean onTouchEvent(@q MotionEvent event) {
+    public boolean onTouchEvent(@NonNull MotionEvent event) {
         if (isSwiping) {
             velocityTracker.addMovement(event);
             switch (event.getAction()) {

@@ -2,7 +2,7 @@ package com.peldavex.android.ui.rank;
 
 import android.widget.AbsListView;
 
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Pauses the image loader while the list is flinging and resumes it in every other scroll state.
@@ -22,9 +22,9 @@ class RankingScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
-            g_2.a().i();
+            ImageLoader.getInstance().pause();
         } else {
-            g_2.a().j();
+            ImageLoader.getInstance().resume();
         }
     }
 }

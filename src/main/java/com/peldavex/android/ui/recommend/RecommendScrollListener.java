@@ -2,7 +2,7 @@ package com.peldavex.android.ui.recommend;
 
 import android.widget.AbsListView;
 
-import com.b.a.b.g_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 滚动事件监听器，滚动的时候暂停加载图片
@@ -25,9 +25,9 @@ class RecommendScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_FLING) {
-            g_2.a().i();
+            ImageLoader.getInstance().pause();
         } else {
-            g_2.a().j();
+            ImageLoader.getInstance().resume();
         }
     }
 }

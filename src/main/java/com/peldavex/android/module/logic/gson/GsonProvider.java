@@ -1,22 +1,22 @@
 package com.peldavex.android.module.logic.gson;
 
-import com.a.a.k;
-import com.a.a.r;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class GsonProvider {
 
 	/**
 	 * 缓存的Gson对象
 	 */
-	private k mGson;
-	private k mExposeGson;
+	private Gson mGson;
+	private Gson mExposeGson;
 	
 	/**
 	 * 禁止在外界创建该对象
 	 */
 	GsonProvider() {
-		mGson = new r().f().i();
-		mExposeGson = new r().b().f().i();
+		mGson = new GsonBuilder().setPrettyPrinting().create();
+		mExposeGson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().setPrettyPrinting().create();
 	}
 	
 	/**
@@ -27,11 +27,11 @@ public class GsonProvider {
 		return GsonProviderHolder.instance;
 	}
 
-	public k getExposeGson() {
+	public Gson getExposeGson() {
 		return mExposeGson;
 	}
 	
-	public k getGson() {
+	public Gson getGson() {
 		return mGson;
 	}
 
