@@ -15,7 +15,7 @@ import com.cyvolio.library.ViewIdResources;
  * The header (or footer) of a {@link PullToRefreshBase}: a label for its state and a spinner
  * while refreshing.
  */
-class LoadingLayout extends FrameLayout implements a_2 {
+class LoadingLayout extends FrameLayout implements ILoadingLayout {
 
 	private final TextView mHeaderText;
 	private final ProgressBar mHeaderProgress;
@@ -24,13 +24,13 @@ class LoadingLayout extends FrameLayout implements a_2 {
 	private CharSequence mRefreshingLabel;
 	private CharSequence mReleaseLabel;
 
-	LoadingLayout(Context context, l mode) {
+	LoadingLayout(Context context, Mode mode) {
 		super(context);
 		LayoutInflater.from(context).inflate(LayoutResources.pull_to_refresh_header_vertical, this);
 		mHeaderText = (TextView) findViewById(ViewIdResources.pull_to_refresh_text);
 		mHeaderProgress = (ProgressBar) findViewById(ViewIdResources.pull_to_refresh_progress);
 
-		if (mode == l.PULL_FROM_END) {
+		if (mode == Mode.PULL_FROM_END) {
 			mPullLabel = context.getString(StringResources.pull_to_refresh_from_bottom_pull_label);
 			mRefreshingLabel = context.getString(StringResources.pull_to_refresh_from_bottom_refreshing_label);
 			mReleaseLabel = context.getString(StringResources.pull_to_refresh_from_bottom_release_label);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Hands labels on to the header and/or footer it was made with.
  */
-class LoadingLayoutProxy implements a_2 {
+class LoadingLayoutProxy implements ILoadingLayout {
 
 	private final List<LoadingLayout> mLoadingLayouts;
 

@@ -18,7 +18,8 @@ import java.util.ArrayList;
  * Wraps a scrolling view between a header and a footer kept just out of sight. At the start (or
  * end) of its content, pulling on the view brings the header (or footer) in; released once it
  * has come in fully, it stays shown with its refreshing label and the listener is called, until
- * {@link #f()}. The mode decides which ends pull. Children given in XML go into the wrapped view.
+ * {@link #onRefreshComplete()}. The mode decides which ends pull. Children given in XML go into
+ * the wrapped view.
  */
 public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
@@ -36,15 +37,15 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	private float mInitialMotionY;
 	private boolean mIsBeingDragged = false;
 	private int mState = STATE_RESET;
-	private l mMode;
-	private l mCurrentMode = l.PULL_FROM_START;
+	private Mode mMode;
+	private Mode mCurrentMode = Mode.PULL_FROM_START;
 
 	private final T mRefreshableView;
 	final LoadingLayout mHeaderLayout;
 	final LoadingLayout mFooterLayout;
 
-	private o<T> mOnRefreshListener;
-	private p<T> mOnRefreshListener2;
+	private OnRefreshListener<T> mOnRefreshListener;
+	private OnRefreshListener2<T> mOnRefreshListener2;
 	private ObjectAnimator mScrollAnimator;
 
 	public PullToRefreshBase(Context context, AttributeSet attrs) {
@@ -53,12 +54,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 
 		TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.PullToRefresh);
-		mMode = l.values()[a.getInt(StyleableResources.PullToRefresh_ptrMode, l.PULL_FROM_START.ordinal())];
+		mMode = Mode.values()[a.getInt(StyleableResources.PullToRefresh_ptrMode, Mode.PULL_FROM_START.ordinal())];
 		a.recycle();
 
 		mRefreshableView = createRefreshableView(context, attrs);
-		mHeaderLayout = new LoadingLayout(context, l.PULL_FROM_START);
-		mFooterLayout = new LoadingLayout(context, l.PULL_FROM_END);
+		mHeaderLayout = new LoadingLayout(context, Mode.PULL_FROM_START);
+		mFooterLayout = new LoadingLayout(context, Mode.PULL_FROM_END);
 		super.addView(mHeaderLayout, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		super.addView(mRefreshableView, -1, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0f));
 		super.addView(mFooterLayout, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -81,16 +82,16 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		return mRefreshableView;
 	}
 
-	public final void setMode(l mode) {
+	public final void setMode(Mode mode) {
 		mMode = mode;
 	}
 
-	public final void setOnRefreshListener(o<T> listener) {
+	public final void setOnRefreshListener(OnRefreshListener<T> listener) {
 		mOnRefreshListener = listener;
 		mOnRefreshListener2 = null;
 	}
 
-	public final void setOnRefreshListener(p<T> listener) {
+	public final void setOnRefreshListener(OnRefreshListener2<T> listener) {
 		mOnRefreshListener2 = listener;
 		mOnRefreshListener = null;
 	}
@@ -98,7 +99,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	/**
 	 * Returns the labels of the header (start) and/or the footer (end).
 	 */
-	public final a_2 a(boolean includeStart, boolean includeEnd) {
+	public final ILoadingLayout getLoadingLayoutProxy(boolean includeStart, boolean includeEnd) {
 		ArrayList<LoadingLayout> layouts = new ArrayList<LoadingLayout>(2);
 		if (includeStart) {
 			layouts.add(mHeaderLayout);
@@ -112,7 +113,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	/**
 	 * Ends refreshing: the header or footer goes back out of sight.
 	 */
-	public final void f() {
+	public final void onRefreshComplete() {
 		if (mState == STATE_REFRESHING) {
 			setState(STATE_RESET);
 		}
@@ -138,7 +139,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 				if (fromStart || diff < 0 && mMode.showFooterLoadingLayout() && isReadyForPullEnd()) {
 					mLastMotionY = y;
 					mIsBeingDragged = true;
-					mCurrentMode = fromStart ? l.PULL_FROM_START : l.PULL_FROM_END;
+					mCurrentMode = fromStart ? Mode.PULL_FROM_START : Mode.PULL_FROM_END;
 				}
 			}
 		}
@@ -181,7 +182,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 	private void pullEvent() {
 		final int newScrollValue;
 		final int itemDimension;
-		if (mCurrentMode == l.PULL_FROM_END) {
+		if (mCurrentMode == Mode.PULL_FROM_END) {
 			newScrollValue = Math.round(Math.max(mInitialMotionY - mLastMotionY, 0) / FRICTION);
 			itemDimension = mFooterLayout.getHeight();
 		} else {
@@ -199,7 +200,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 			return;
 		}
 		mState = state;
-		final LoadingLayout layout = mCurrentMode == l.PULL_FROM_END ? mFooterLayout : mHeaderLayout;
+		final LoadingLayout layout = mCurrentMode == Mode.PULL_FROM_END ? mFooterLayout : mHeaderLayout;
 		switch (state) {
 			case STATE_RESET:
 				mHeaderLayout.pullToRefresh();
@@ -217,8 +218,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 				smoothScrollTo(layout == mFooterLayout ? mFooterLayout.getHeight() : -mHeaderLayout.getHeight());
 				// Last, as the listener may end refreshing at once.
 				if (mOnRefreshListener != null) {
-					mOnRefreshListener.a(this);
-				} else if (mCurrentMode == l.PULL_FROM_END) {
+					mOnRefreshListener.onRefresh(this);
+				} else if (mCurrentMode == Mode.PULL_FROM_END) {
 					mOnRefreshListener2.onPullUpToRefresh(this);
 				} else {
 					mOnRefreshListener2.onPullDownToRefresh(this);

@@ -71,9 +71,9 @@ public class PullToRefreshTest {
 		PullToRefreshListView view = new PullToRefreshListView(activity, null);
 		view.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, new String[] {"a", "b"}));
 		final int[] calls = {0};
-		view.setOnRefreshListener(new o<ListView>() {
+		view.setOnRefreshListener(new OnRefreshListener<ListView>() {
 			@Override
-			public void a(PullToRefreshBase<ListView> refreshView) {
+			public void onRefresh(PullToRefreshBase<ListView> refreshView) {
 				calls[0]++;
 			}
 		});
@@ -94,7 +94,7 @@ public class PullToRefreshTest {
 		drag(view, 100, 2 * header + 40);
 		assertEquals(1, calls[0]);
 
-		view.f();
+		view.onRefreshComplete();
 		settle();
 		assertEquals(0, view.getScrollY());
 		assertEquals(activity.getString(StringResources.pull_to_refresh_pull_label), text(view.mHeaderLayout));
@@ -109,9 +109,9 @@ public class PullToRefreshTest {
 	public void inBothModeEachEndCallsItsMethodAndShowsItsLabels() {
 		PullToRefreshScrollView view = new PullToRefreshScrollView(activity, null);
 		view.addView(new View(activity), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 3000));
-		view.setMode(l.BOTH);
+		view.setMode(Mode.BOTH);
 		final List<String> calls = new ArrayList<String>();
-		view.setOnRefreshListener(new p<ScrollView>() {
+		view.setOnRefreshListener(new OnRefreshListener2<ScrollView>() {
 			@Override
 			public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
 				calls.add("down");
@@ -122,8 +122,8 @@ public class PullToRefreshTest {
 				calls.add("up");
 			}
 		});
-		view.a(true, false).setRefreshingLabel("previous");
-		view.a(false, true).setRefreshingLabel("next");
+		view.getLoadingLayoutProxy(true, false).setRefreshingLabel("previous");
+		view.getLoadingLayoutProxy(false, true).setRefreshingLabel("next");
 		show(view);
 		int header = view.mHeaderLayout.getHeight();
 		int footer = view.mFooterLayout.getHeight();
@@ -131,7 +131,7 @@ public class PullToRefreshTest {
 		drag(view, 100, 2 * header + 40);
 		assertEquals(Arrays.asList("down"), calls);
 		assertEquals("previous", text(view.mHeaderLayout));
-		view.f();
+		view.onRefreshComplete();
 		settle();
 
 		view.getRefreshableView().scrollTo(0, 3000);

@@ -60,7 +60,7 @@ public class CategoryProductActivity extends NABaseActivity {
      */
     void addEmptyView() {
         if (mEmptyView == null) {
-            mEmptyView = EmptyView.a((ViewGroup) findViewById(R.id.rootLayout));
+            mEmptyView = EmptyView.addTo((ViewGroup) findViewById(R.id.rootLayout));
         }
     }
 

@@ -18,7 +18,7 @@ class MoreProductResponseListener implements ResponseListener<Product> {
     public void onResponse(int rcode, String msg, List<Product> products) {
         // Items are appended to the current list. On failure the list is kept as it was and only a
         // toast appears. Either way the pull that asked for the page ends.
-        activity.refreshListView.f();
+        activity.refreshListView.onRefreshComplete();
         if (rcode == 0 && products != null) {
             activity.productAdapter.appendProducts(products);
             activity.productAdapter.notifyDataSetChanged();

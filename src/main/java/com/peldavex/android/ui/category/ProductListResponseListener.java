@@ -19,7 +19,7 @@ class ProductListResponseListener implements ResponseListener<Product> {
         // The dialog and refresh state are cleared before branching, so they end on both success
         // and failure.
         activity.dismissDialog();
-        activity.refreshListView.f();
+        activity.refreshListView.onRefreshComplete();
         // Success replaces the whole list rather than appending, and removes the empty view.
         if (rcode == 0 && products != null) {
             activity.productAdapter.setProducts(products);

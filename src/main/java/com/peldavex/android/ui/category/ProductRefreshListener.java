@@ -3,9 +3,9 @@ package com.peldavex.android.ui.category;
 import android.widget.ListView;
 
 import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
-import com.cyvolio.library.pulltorefresh.o;
+import com.cyvolio.library.pulltorefresh.OnRefreshListener;
 
-class ProductRefreshListener implements o<ListView> {
+class ProductRefreshListener implements OnRefreshListener<ListView> {
 
     final CategoryProductActivity activity;
 
@@ -14,7 +14,7 @@ class ProductRefreshListener implements o<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onRefresh(PullToRefreshBase<ListView> refreshView) {
         // This skips the call while a load is in flight, so repeated pulls do not start
         // overlapping loads.
         if (!activity.productLogic.isLoading()) {

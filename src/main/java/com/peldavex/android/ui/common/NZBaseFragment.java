@@ -38,7 +38,7 @@ public class NZBaseFragment extends BaseFragment {
         if (getView() != null) {
             if (emptyView == null) {
                 // The view is created at most once; repeat calls while it is shown do nothing.
-                emptyView = EmptyView.a((ViewGroup) getView().findViewById(R.id.fragmentRootLayout));
+                emptyView = EmptyView.addTo((ViewGroup) getView().findViewById(R.id.fragmentRootLayout));
             }
         }
     }

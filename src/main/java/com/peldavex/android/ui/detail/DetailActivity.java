@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cyvolio.library.pulltorefresh.PullToRefreshScrollView;
-import com.cyvolio.library.pulltorefresh.l;
+import com.cyvolio.library.pulltorefresh.Mode;
 import com.peldavex.android.module.entity.Product;
 import com.peldavex.android.module.entity.ProductDetail;
 import com.peldavex.android.module.logic.ProductDataManager;
@@ -71,7 +71,7 @@ public class DetailActivity extends NABaseActivity
 		mProduct = (Product) getIntent().getSerializableExtra(EXTRA_PRODUCT);
 
 		mPullToRefreshScrollView = (PullToRefreshScrollView) findViewById(R.id.scrollView);
-		mPullToRefreshScrollView.setMode(dataManager == null ? l.DISABLED : l.BOTH);
+		mPullToRefreshScrollView.setMode(dataManager == null ? Mode.DISABLED : Mode.BOTH);
 		mPullToRefreshScrollView.setOnRefreshListener(new DetailRefreshListener(this));
 		detailWebView = (WebView) findViewById(R.id.detailWebView);
 		detailWebView.setWebViewClient(new DetailWebViewClient(this));

@@ -21,7 +21,7 @@ class DetailLoadCallback implements ProductDetailCallback {
 		activity.dismissDialog();
 		if (activity.mPullToRefreshScrollView != null)
 		{
-			activity.mPullToRefreshScrollView.f();
+			activity.mPullToRefreshScrollView.onRefreshComplete();
 		}
 
 		// A null detail counts as failure even with code 0, and the previous detail is kept.

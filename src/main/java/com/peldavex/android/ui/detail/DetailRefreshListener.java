@@ -5,14 +5,14 @@ import android.widget.ScrollView;
 import com.peldavex.android.module.entity.Product;
 import com.peldavex.android.module.logic.ListResponseCallback;
 import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
-import com.cyvolio.library.pulltorefresh.a_2;
-import com.cyvolio.library.pulltorefresh.p;
+import com.cyvolio.library.pulltorefresh.ILoadingLayout;
+import com.cyvolio.library.pulltorefresh.OnRefreshListener2;
 
 /**
  * Pull down moves to the previous product and pull up to the next one, relabelling the pull header
  * or footer to match.
  */
-class DetailRefreshListener implements p<ScrollView> {
+class DetailRefreshListener implements OnRefreshListener2<ScrollView> {
 
 	final DetailActivity activity;
 	
@@ -26,13 +26,13 @@ class DetailRefreshListener implements p<ScrollView> {
 		Product nextProduct = DetailActivity.productDataManager.getPrevious(activity.mProduct);
 		
 		String upLabel = "上一条商品";
-		a_2 loadingLayoutProxy = refreshView.a(true, false);
+		ILoadingLayout loadingLayoutProxy = refreshView.getLoadingLayoutProxy(true, false);
 		if (nextProduct == null)
 		{
 			upLabel = "到顶了";
 			// With no previous product, refreshing is ended and the label shows the top has been
 			// reached.
-			refreshView.f();
+			refreshView.onRefreshComplete();
 		}
 		else
 		{
@@ -50,7 +50,7 @@ class DetailRefreshListener implements p<ScrollView> {
 	public void onPullUpToRefresh(
 			PullToRefreshBase<ScrollView> refreshView) {
 		String downLabel = "下一条商品";
-		a_2 loadingLayoutProxy = refreshView.a(false, true);
+		ILoadingLayout loadingLayoutProxy = refreshView.getLoadingLayoutProxy(false, true);
 		
 		Product nextProduct = DetailActivity.productDataManager.getNext(activity.mProduct);
 		if (nextProduct == null)
@@ -65,7 +65,7 @@ class DetailRefreshListener implements p<ScrollView> {
 			else
 			{
 				downLabel = "到底了";
-				refreshView.f();
+				refreshView.onRefreshComplete();
 			}
 		}
 		else

@@ -26,7 +26,7 @@ class NextProductLoadCallback implements ListResponseCallback<Product> {
 		if (responseCode != 0)
 		{
 			Toast.makeText(refreshListener.activity, "加载失败", Toast.LENGTH_SHORT).show();
-			refreshListener.activity.mPullToRefreshScrollView.f();
+			refreshListener.activity.mPullToRefreshScrollView.onRefreshComplete();
 		}
 		else
 		{
@@ -39,7 +39,7 @@ class NextProductLoadCallback implements ListResponseCallback<Product> {
 			}
 			else
 			{
-				refreshListener.activity.mPullToRefreshScrollView.f();
+				refreshListener.activity.mPullToRefreshScrollView.onRefreshComplete();
 			}
 		}
 	}

@@ -16,7 +16,7 @@ import com.peldavex.android.ui.common.NZBaseFragment;
 import com.peldavex.android.ui.common.ProductListAdapter;
 import com.ruyig.android.R;
 import com.cyvolio.library.pulltorefresh.PullToRefreshListView;
-import com.cyvolio.library.pulltorefresh.l;
+import com.cyvolio.library.pulltorefresh.Mode;
 
 /**
  * Ranking list screen backed by the shared ProductService instance, so its product list outlives
@@ -123,7 +123,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         pullToRefreshList = (PullToRefreshListView) view.findViewById(R.id.refreshList);
-        pullToRefreshList.setMode(l.PULL_FROM_START);
+        pullToRefreshList.setMode(Mode.PULL_FROM_START);
         pullToRefreshList.setOnRefreshListener(new RankingRefreshListener(this));
         pullToRefreshList.setAdapter(adapter);
         pullToRefreshList.setOnItemClickListener(adapter);
@@ -140,7 +140,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
         if (!productService.isLoading()) {
             productService.refresh(new RankingRefreshCallback(this));
         } else if (pullToRefreshList != null) {
-            pullToRefreshList.f();
+            pullToRefreshList.onRefreshComplete();
         }
     }
 }

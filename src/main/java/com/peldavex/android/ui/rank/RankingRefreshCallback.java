@@ -38,7 +38,7 @@ class RankingRefreshCallback implements ListResponseCallback<Product> {
         }
         // Runs on success and failure alike so the pull-to-refresh indicator always stops.
         if (fragment.pullToRefreshList != null) {
-            fragment.pullToRefreshList.f();
+            fragment.pullToRefreshList.onRefreshComplete();
         }
         fragment.adapter.notifyDataSetChanged();
     }

@@ -3,12 +3,12 @@ package com.peldavex.android.ui.rank;
 import android.widget.ListView;
 
 import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
-import com.cyvolio.library.pulltorefresh.o;
+import com.cyvolio.library.pulltorefresh.OnRefreshListener;
 
 /**
  * Forwards a pull-to-refresh gesture to the fragment's first-page reload.
  */
-class RankingRefreshListener implements o<ListView> {
+class RankingRefreshListener implements OnRefreshListener<ListView> {
     final RankingFragment fragment;
 
     RankingRefreshListener(RankingFragment fragment) {
@@ -16,7 +16,7 @@ class RankingRefreshListener implements o<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
         fragment.loadFirstPage();
     }
 }

@@ -17,7 +17,7 @@ import com.peldavex.android.ui.common.NZBaseFragment;
 import com.peldavex.android.ui.common.ProductListAdapter;
 import com.ruyig.android.R;
 import com.cyvolio.library.pulltorefresh.PullToRefreshListView;
-import com.cyvolio.library.pulltorefresh.l;
+import com.cyvolio.library.pulltorefresh.Mode;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class RecommendFragment extends NZBaseFragment implements ObservableScrol
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         pullToRefreshList = (PullToRefreshListView) view.findViewById(R.id.refreshList);
-        pullToRefreshList.setMode(l.PULL_FROM_START);
+        pullToRefreshList.setMode(Mode.PULL_FROM_START);
         pullToRefreshList.setOnRefreshListener(new RecommendRefreshListener(this));
         pullToRefreshList.setAdapter(adapter);
         pullToRefreshList.setOnItemClickListener(adapter);

@@ -48,7 +48,7 @@ class RecommendRefreshCallback implements ListResponseCallback<Product> {
         }
         // Called on every outcome so the pull-to-refresh indicator never stays spinning.
         if (fragment.pullToRefreshList != null) {
-            fragment.pullToRefreshList.f();
+            fragment.pullToRefreshList.onRefreshComplete();
         }
         fragment.adapter.notifyDataSetChanged();
     }

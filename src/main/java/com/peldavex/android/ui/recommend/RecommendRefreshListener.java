@@ -3,12 +3,12 @@ package com.peldavex.android.ui.recommend;
 import android.widget.ListView;
 
 import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
-import com.cyvolio.library.pulltorefresh.o;
+import com.cyvolio.library.pulltorefresh.OnRefreshListener;
 
 /**
  * 下拉刷新
  */
-class RecommendRefreshListener implements o<ListView> {
+class RecommendRefreshListener implements OnRefreshListener<ListView> {
 
     /**
      * Fragment whose data is reloaded when the list is pulled down.
@@ -20,7 +20,7 @@ class RecommendRefreshListener implements o<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
+    public void onRefresh(PullToRefreshBase<ListView> listViewPullToRefreshBase) {
         fragment.refreshData();
     }
 }

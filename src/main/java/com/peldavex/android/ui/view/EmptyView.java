@@ -21,7 +21,7 @@ public class EmptyView extends LinearLayout {
 	/**
 	 * Adds an empty view over the given layout, filling it, and returns it.
 	 */
-	public static EmptyView a(ViewGroup layout) {
+	public static EmptyView addTo(ViewGroup layout) {
 		EmptyView emptyView = (EmptyView) LayoutInflater.from(layout.getContext()).inflate(R.layout.view_emptyview, layout, false);
 		layout.addView(emptyView);
 		return emptyView;

@@ -4,7 +4,7 @@ package com.cyvolio.library.pulltorefresh;
  * The labels a header or footer shows while pulled, once pulled far enough, and while refreshing.
  * A label set here is shown from the header's next change of state.
  */
-public interface a_2 {
+public interface ILoadingLayout {
 
 	void setPullLabel(CharSequence pullLabel);
 

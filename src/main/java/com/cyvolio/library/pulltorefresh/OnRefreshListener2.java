@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Told which end started refreshing, for a widget that pulls at both ends.
  */
-public interface p<V extends View> {
+public interface OnRefreshListener2<V extends View> {
 
 	void onPullDownToRefresh(PullToRefreshBase<V> refreshView);
 

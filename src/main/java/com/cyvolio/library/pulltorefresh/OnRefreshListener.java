@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Told when a pull at either end starts refreshing.
  */
-public interface o<V extends View> {
+public interface OnRefreshListener<V extends View> {
 
-	void a(PullToRefreshBase<V> refreshView);
+	void onRefresh(PullToRefreshBase<V> refreshView);
 }

@@ -5,7 +5,7 @@ package com.cyvolio.library.pulltorefresh;
  * ptrMode attribute (disabled 0, pullFromStart 1, pullFromEnd 2, both 3), so a value read from XML
  * is an ordinal here.
  */
-public enum l {
+public enum Mode {
 	DISABLED, PULL_FROM_START, PULL_FROM_END, BOTH;
 
 	boolean showHeaderLoadingLayout() {
