@@ -8,16 +8,16 @@ import android.content.Context;
  */
 public class LitePalApplication extends Application {
 
-	private static Context a;
+	private static Context sContext;
 
 	public LitePalApplication() {
-		a = this;
+		sContext = this;
 	}
 
 	/**
 	 * The application context.
 	 */
-	public static Context b() {
-		return a;
+	public static Context getContext() {
+		return sContext;
 	}
 }

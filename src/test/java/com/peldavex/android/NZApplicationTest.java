@@ -18,7 +18,7 @@ public class NZApplicationTest {
 	public void theAppsApplicationGivesItsContextAndSetsUpTheImageLoader() {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof NZApplication);
 		assertSame(RuntimeEnvironment.getApplication(), NZApplication.getContext());
-		assertSame(NZApplication.getContext(), LitePalApplication.b());
+		assertSame(NZApplication.getContext(), LitePalApplication.getContext());
 		assertTrue(ImageLoader.getInstance().isInited());
 	}
 }

@@ -1,4 +1,4 @@
-package org.litepal.f;
+package org.litepal.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -16,21 +16,21 @@ public class LitePalTest {
 
 	@Test
 	public void versionIsKeptInPreferences() {
-		assertSame(BaseApplication.getInstance(), LitePalApplication.b());
-		assertEquals(0, h.a());
-		h.a(3);
-		assertEquals(3, h.a());
+		assertSame(BaseApplication.getInstance(), LitePalApplication.getContext());
+		assertEquals(0, SharedUtil.getLastVersion());
+		SharedUtil.updateVersion(3);
+		assertEquals(3, SharedUtil.getLastVersion());
 	}
 
 	@Test
 	public void debugLinesShowOnlyBelowTheDefaultLevel() {
 		ShadowLog.clear();
-		g.a("tag", "hidden");
-		g.a("tag", new Exception("shown"));
+		LogUtil.d("tag", "hidden");
+		LogUtil.e("tag", new Exception("shown"));
 		assertEquals(1, ShadowLog.getLogsForTag("tag").size());
-		g.c = g.a;
-		g.a("tag", "shown too");
+		LogUtil.level = LogUtil.DEBUG;
+		LogUtil.d("tag", "shown too");
 		assertEquals(2, ShadowLog.getLogsForTag("tag").size());
-		g.c = g.b;
+		LogUtil.level = LogUtil.ERROR;
 	}
 }
