@@ -96,7 +96,7 @@ public class ViewsTest {
 	public void confirmDialogCallsListenerOnlyOnConfirm() {
 		int[] confirmed = { 0 };
 		DialogInterface.OnClickListener listener = (d, which) -> confirmed[0]++;
-		ConfirmDialog builder = new ConfirmDialog(activity, 5);
+		ConfirmDialog builder = new ConfirmDialog(activity, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		builder.setMessage("clear?");
 		builder.setOnConfirmListener(listener);
 		AlertDialog dialog = builder.show();

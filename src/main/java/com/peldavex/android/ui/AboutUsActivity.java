@@ -1,5 +1,6 @@
 package com.peldavex.android.ui;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,18 +67,16 @@ public class AboutUsActivity extends NABaseActivity {
 	private void updateCacheSize(){
 		File file = StorageUtils.getCacheDirectory(NZApplication.getContext());
 		TextView cacheText = (TextView)findViewById(R.id.cacheText);
-		// The cache directory is measured in MB (unit code 3), as the label shows it.
-		double fileSize = FileSizeUtil.getFileSize(file.getAbsolutePath(), 3);
+		// The cache directory is measured in MB, as the label shows it.
+		double fileSize = FileSizeUtil.getFileSize(file.getAbsolutePath(), FileSizeUtil.UNIT_MB);
 		DecimalFormat df = new DecimalFormat("#.00");
 				
 		// "#.00" drops the leading zero below 1, e.g. 0.5 formats as ".50", so a "0" is prepended
 		// to show "0.50MB".
 		if(fileSize < 1){
-			String fileSizeString = "0" + df.format(fileSize) + "MB";
-			cacheText.setText(fileSizeString);
+			cacheText.setText("0" + df.format(fileSize) + "MB");
 		}else{
-			String fileSizeString = df.format(fileSize) + "MB";
-			cacheText.setText(fileSizeString);
+			cacheText.setText(df.format(fileSize) + "MB");
 		}		
 	}
 	
@@ -85,7 +84,7 @@ public class AboutUsActivity extends NABaseActivity {
 	 * 显示清除缓存对话框
 	 */
 	final void showClearCacheDialog(){
-		ConfirmDialog builder = new ConfirmDialog(this, 5);
+		ConfirmDialog builder = new ConfirmDialog(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		builder.setCancelable(true);
 		builder.setMessage("是否要清除缓存，清除缓存后一些数据将重新下载");
 		builder.setOnConfirmListener(new CacheClearListener(this));

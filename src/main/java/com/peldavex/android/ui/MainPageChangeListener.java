@@ -17,12 +17,12 @@ class MainPageChangeListener implements OnPageChangeListener{
     }
 
     @Override
-    public void onPageSelected(int judgeTab) {
-        if(judgeTab == MainActivity.TAB_CATEGORY){
+    public void onPageSelected(int position) {
+        if(position == MainActivity.TAB_CATEGORY){
             // getActionBar may return null when the theme has no action bar; onCreate checks for
             // this, but this line does not.
             hostActivity.getActionBar().show();//分类的时候显示actionBar
-        }else if(judgeTab == MainActivity.TAB_RECOMMEND){
+        }else if(position == MainActivity.TAB_RECOMMEND){
             if(hostActivity.pageAdapter.recommendFragment!=null){
                 hostActivity.pageAdapter.recommendFragment.setPageSelected(true);
             }

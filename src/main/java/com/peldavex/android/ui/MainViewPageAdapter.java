@@ -63,8 +63,7 @@ public class MainViewPageAdapter extends FragmentPagerAdapter{
 
     @Override
     public Object instantiateItem(ViewGroup container, int position){
-        Object inst = super.instantiateItem(container, position);
-        return inst;
+        return super.instantiateItem(container, position);
     }
 
     @Override

@@ -16,7 +16,7 @@ class BaseFragmentClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View toTopButton) {
-		fragment.onToTopButtonShown();
+		fragment.scrollToTop();
 		fragment.hideToTopButton();
 	}
 

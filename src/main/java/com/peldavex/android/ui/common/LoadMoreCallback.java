@@ -6,5 +6,5 @@ package com.peldavex.android.ui.common;
 public interface LoadMoreCallback
 {
 	public void loadMore();
-	public boolean initToTopButton();
+	public boolean hasMore();
 }

@@ -25,10 +25,9 @@ public class NZBaseFragment extends BaseFragment {
         toTopButton.setBackgroundDrawable(null);
         toTopButton.setOnClickListener(new BaseFragmentClickListener(this));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE. The button is pinned to the bottom-right corner with 15dp
-        // margins.
-        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,-1);
-        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
+        // The button is pinned to the bottom-right corner with 15dp margins.
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
+        params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         params.rightMargin =DisplayUtil.dpToPx(15f);
         params.bottomMargin=DisplayUtil.dpToPx(15f);
         rootLayout.addView(toTopButton,params);
@@ -72,7 +71,7 @@ public class NZBaseFragment extends BaseFragment {
         }
     }
 
-    public void onToTopButtonShown(){
+    public void scrollToTop(){
 
     }
 

@@ -45,9 +45,9 @@ public class ProductListAdapter
 
 		ProgressBar loadingProgressBar = (ProgressBar)loadingView.findViewById(R.id.loadingProgressBar);
 		TextView loadingText = (TextView)loadingView.findViewById(R.id.loadingText);
-		// The progress spinner shows only when a listener exists and its initToTopButton returns
+		// The progress spinner shows only when a listener exists and its hasMore returns
 		// true; otherwise the footer reads as end of list.
-		if (loadMoreListener != null && loadMoreListener.initToTopButton())
+		if (loadMoreListener != null && loadMoreListener.hasMore())
 		{
 			loadingProgressBar.setVisibility(View.VISIBLE);
 			loadingText.setText("加载中...");
@@ -158,7 +158,7 @@ public class ProductListAdapter
 			holder.hotText.setText("人气：" + product.hot + "°C");
 
 			// Start loading the next page shortly before the end of the list is reached
-			if (position == getCount() - 6 && loadMoreListener != null && loadMoreListener.initToTopButton())
+			if (position == getCount() - 6 && loadMoreListener != null && loadMoreListener.hasMore())
 			{
 				loadMoreListener.loadMore();
 			}

@@ -231,8 +231,7 @@ class SwipeBackLayout extends FrameLayout {
             isVerticalScroll = false;
         }
 
-        boolean result = super.dispatchTouchEvent(ev);
-        return result;
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

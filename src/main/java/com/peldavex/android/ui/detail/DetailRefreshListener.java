@@ -3,7 +3,6 @@ package com.peldavex.android.ui.detail;
 import android.widget.ScrollView;
 
 import com.peldavex.android.module.entity.Product;
-import com.peldavex.android.module.logic.ListResponseCallback;
 import com.cyvolio.library.pulltorefresh.PullToRefreshBase;
 import com.cyvolio.library.pulltorefresh.ILoadingLayout;
 import com.cyvolio.library.pulltorefresh.OnRefreshListener2;
@@ -23,11 +22,11 @@ class DetailRefreshListener implements OnRefreshListener2<ScrollView> {
 	
 	@Override
 	public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
-		Product nextProduct = DetailActivity.productDataManager.getPrevious(activity.mProduct);
+		Product previousProduct = DetailActivity.productDataManager.getPrevious(activity.mProduct);
 		
 		String upLabel = "上一条商品";
 		ILoadingLayout loadingLayoutProxy = refreshView.getLoadingLayoutProxy(true, false);
-		if (nextProduct == null)
+		if (previousProduct == null)
 		{
 			upLabel = "到顶了";
 			// With no previous product, refreshing is ended and the label shows the top has been
@@ -37,7 +36,7 @@ class DetailRefreshListener implements OnRefreshListener2<ScrollView> {
 		else
 		{
 			// The list product is shown at once, then its detail is fetched.
-			activity.mProduct = nextProduct;
+			activity.mProduct = previousProduct;
 			activity.fillProduct();
 			activity.getDetail();
 		}
@@ -78,7 +77,7 @@ class DetailRefreshListener implements OnRefreshListener2<ScrollView> {
 			if (DetailActivity.productDataManager.indexOf(activity.mProduct)
 					> DetailActivity.productDataManager.getProducts().size() - 5)
 			{
-				DetailActivity.productDataManager.loadMore((ListResponseCallback) null);
+				DetailActivity.productDataManager.loadMore(null);
 			}
 		}
 

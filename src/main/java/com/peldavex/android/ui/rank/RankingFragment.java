@@ -40,8 +40,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
     }
 
     @Override
-    public boolean initToTopButton() {
-        // The to-top button is only offered while the service reports more pages.
+    public boolean hasMore() {
         return productService.hasMore();
     }
 
@@ -55,7 +54,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
     }
 
     @Override
-    public void onToTopButtonShown() {
+    public void scrollToTop() {
         pullToRefreshList.setSelection(0);
     }
 
@@ -91,7 +90,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
     }
 
     @Override
-    public void onScrollChanged(int i, boolean b, boolean b2) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
 
     }
 
@@ -128,7 +127,7 @@ public class RankingFragment extends NZBaseFragment implements ObservableScrollV
         pullToRefreshList.setAdapter(adapter);
         pullToRefreshList.setOnItemClickListener(adapter);
         // The scroll listener goes on the inner ListView, the view that actually scrolls.
-        ListView list = (ListView) pullToRefreshList.getRefreshableView();
+        ListView list = pullToRefreshList.getRefreshableView();
         list.setOnScrollListener(new RankingScrollListener(this));
     }
 

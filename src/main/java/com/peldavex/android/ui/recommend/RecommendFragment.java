@@ -56,7 +56,7 @@ public class RecommendFragment extends NZBaseFragment implements ObservableScrol
     }
 
     @Override
-    public boolean initToTopButton() {
+    public boolean hasMore() {
         return productService.hasMore();
     }
 
@@ -68,7 +68,7 @@ public class RecommendFragment extends NZBaseFragment implements ObservableScrol
     }
 
     @Override
-    public void onToTopButtonShown() {
+    public void scrollToTop() {
         pullToRefreshList.setSelection(0);
     }
 
@@ -91,7 +91,7 @@ public class RecommendFragment extends NZBaseFragment implements ObservableScrol
     }
 
     @Override
-    public void onScrollChanged(int i, boolean b, boolean b2) {
+    public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
 
     }
 
@@ -124,7 +124,7 @@ public class RecommendFragment extends NZBaseFragment implements ObservableScrol
         pullToRefreshList.setOnRefreshListener(new RecommendRefreshListener(this));
         pullToRefreshList.setAdapter(adapter);
         pullToRefreshList.setOnItemClickListener(adapter);
-        ListView list = (ListView) pullToRefreshList.getRefreshableView();
+        ListView list = pullToRefreshList.getRefreshableView();
         list.setOnScrollListener(new RecommendScrollListener(this));
         // The first load shows the progress dialog; the list's answer closes it, and so does this
         // task after 3 s.

@@ -74,7 +74,7 @@ public class SearchActivity extends NABaseActivity implements View.OnClickListen
     }
 
     @Override
-    public boolean initToTopButton() {
+    public boolean hasMore() {
         return productLogic.hasMore();
     }
 }
