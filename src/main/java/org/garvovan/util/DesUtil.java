@@ -32,8 +32,7 @@ public class DesUtil {
 
 			byte[] encryptedData = cipher.doFinal(data);
 
-			String result = new String(Base64Codec.encode(encryptedData));
-			return result;
+			return new String(Base64Codec.encode(encryptedData));
 		} catch (Exception e) {
 			throw new Exception(e);
 		}
@@ -42,15 +41,15 @@ public class DesUtil {
 	public static String decrypt(String password, String code) {
 		String result = "";
 		try {
-			byte[] bR;
+			byte[] decrypted;
 			if (System.getProperty("os.name") != null
 					&& (System.getProperty("os.name").equalsIgnoreCase("sunos") || System
 							.getProperty("os.name").equalsIgnoreCase("linux"))) {
-				bR = decrypt(password, Base64Codec.decode(code));
+				decrypted = decrypt(password, Base64Codec.decode(code));
 			} else {
-				bR = decrypt(password, Base64Codec.decode(code));
+				decrypted = decrypt(password, Base64Codec.decode(code));
 			}
-			result = new String(bR);
+			result = new String(decrypted);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -70,10 +70,10 @@ public class DeviceUtil {
 		params.screenBrightness += brightnessValue / 255;
 		if (params.screenBrightness > 1) {
 			params.screenBrightness = 1;
-			vibrate2(activity, pattern);// 振动控制
+			vibrate(activity, pattern);// 振动控制
 		} else if (params.screenBrightness < 0.05) {
-			params.screenBrightness = (float) 0.05;
-			vibrate2(activity, pattern);// 振动控制
+			params.screenBrightness = 0.05f;
+			vibrate(activity, pattern);// 振动控制
 		}
 
 		activity.getWindow().setAttributes(params);
@@ -82,7 +82,7 @@ public class DeviceUtil {
 	public static void adjustVolume(Activity activity, int volume) {
 
 		AudioManager am = (AudioManager) activity
-				.getSystemService(activity.AUDIO_SERVICE);
+				.getSystemService(Context.AUDIO_SERVICE);
 		int streamMaxVolume = am
 				.getStreamMaxVolume(AudioManager.STREAM_MUSIC); // 获取最大音乐音量
 		long[] pattern = { 10, 80 };
@@ -90,14 +90,14 @@ public class DeviceUtil {
 		int currentVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC); // 获取当前值
 		currentVolume += volume;
 		if (currentVolume == 0) {
-			vibrate2(activity, pattern);// 振动控制
+			vibrate(activity, pattern);// 振动控制
 		} else if (currentVolume == streamMaxVolume) {
-			vibrate2(activity, pattern);// 振动控制
+			vibrate(activity, pattern);// 振动控制
 		}
 		am.setStreamVolume(AudioManager.STREAM_MUSIC, currentVolume, 0);
 	}
 
-	public static void vibrate2(Activity activity, long[] pattern) {
+	public static void vibrate(Activity activity, long[] pattern) {
 		Vibrator vib = (Vibrator) activity
 				.getSystemService(Context.VIBRATOR_SERVICE);
 		vib.vibrate(pattern, -1);
@@ -111,7 +111,7 @@ public class DeviceUtil {
 		return android.os.Build.MODEL;
 	}
 
-	public static String getDeviceId2(Context context) {
+	public static String getDeviceId(Context context) {
 		TelephonyManager tm = (TelephonyManager) context
 				.getSystemService(Context.TELEPHONY_SERVICE);
 		return tm.getDeviceId();
@@ -138,27 +138,25 @@ public class DeviceUtil {
 	public static int getDisplayHeight(Activity activity){
 		DisplayMetrics dm = new DisplayMetrics();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int H = dm.heightPixels;
-		return H;
+		return dm.heightPixels;
 	}
 
-	public static String getIpAddress2(Context context) {
+	public static String getWifiIpAddress(Context context) {
 		WifiManager wifiManager = (WifiManager) context
 				.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo wifiinfo = wifiManager.getConnectionInfo();
-		int i = wifiinfo.getIpAddress();
+		int ipAddress = wifiinfo.getIpAddress();
 		return String.format("%d.%d.%d.%d",
-				(Integer) (i & 0xff),
-				(Integer) (i >> 8 & 0xff),
-				(Integer) (i >> 16 & 0xff),
-				(Integer) (i >> 24 & 0xff));
+				ipAddress & 0xff,
+				ipAddress >> 8 & 0xff,
+				ipAddress >> 16 & 0xff,
+				ipAddress >> 24 & 0xff);
 	}
 
 	public static int getDisplayWidth(Activity activity) {
 		DisplayMetrics dm = new DisplayMetrics();
 		activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int W = dm.widthPixels;
-		return W;
+		return dm.widthPixels;
 	}
 	
 	public static String getAppName(Context context,String packageName){

@@ -37,7 +37,7 @@ public class FileSizeUtil {
 		return ret;
 	}
 
-	public static double getFileSize(String path, int what) {
+	public static double getFileSize(String path, int sizeUnit) {
 		File f = new File(path);
 		long size = 0;
 		try {
@@ -50,14 +50,13 @@ public class FileSizeUtil {
 			e.printStackTrace();
 			Log.e("获取文件大小", "获取失败!");
 		}
-		return convertSize(size, what);
+		return convertSize(size, sizeUnit);
 	}
 
 	private static long getFileLength(File f) throws IOException {
 		long size = 0;
 		if (f.exists()) {
-			FileInputStream fis = null;
-			fis = new FileInputStream(f);
+			FileInputStream fis = new FileInputStream(f);
 			try {
 				size = f.length();
 			} finally {

@@ -87,7 +87,7 @@ public class NumberInputDialog extends Dialog implements View.OnClickListener {
 				newText = currentText;
 			}
 		}
-		inputText.setText(String.valueOf(newText));
+		inputText.setText(newText);
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class NumberInputDialog extends Dialog implements View.OnClickListener {
 		titleView = (TextView) findViewById(ViewIds.dlgTitle);
 		// The title goes through the overridden setTitle after titleView is found, so the custom
 		// title view shows it too.
-		NumberInputDialog.this.setTitle(context
+		setTitle(context
 				.getString(StringIds.remind_me_before_minute));
 
 		inputText = (TextView) findViewById(ViewIds.txt_inputNumber);

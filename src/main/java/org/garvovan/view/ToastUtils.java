@@ -16,7 +16,7 @@ import org.garvovan.util.DensityUtil;
 public class ToastUtils {
 	public static void showToast(Context context, ToastType type, int gravity,
 			String content) {
-		showToast(context, type, gravity, content, 0, 0);
+		showToast(context, type, gravity, content, 0, Toast.LENGTH_SHORT);
 	}
 
 	public static void showToast(Context context, ToastType type, int gravity,
@@ -85,16 +85,16 @@ public class ToastUtils {
 			toast.setGravity(gravity, 0, 0);
 		}
 
-		// The shorter overloads pass 0 as the duration, which is Toast.LENGTH_SHORT.
+		// The shorter overloads pass Toast.LENGTH_SHORT as the duration.
 		toast.setDuration(duration);
 		toast.show();
 	}
 
 	/**
-	 * Defaults to bottom gravity and passes 0 on as maxLines and as duration.
+	 * Defaults to bottom gravity, the layout's line limit and the short duration.
 	 */
 	public static void showToast(Context context, ToastType type, String content) {
-		showToast(context, type, Gravity.BOTTOM, content, 0);
+		showToast(context, type, Gravity.BOTTOM, content, Toast.LENGTH_SHORT);
 	}
 
 	public static void showToast(Context context, ToastType type,

@@ -1,9 +1,10 @@
 package org.garvovan.view;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.ScaleGestureDetector;
 
-@TargetApi(8)
+@TargetApi(Build.VERSION_CODES.FROYO)
 class TouchImageScaleListener extends
 		ScaleGestureDetector.SimpleOnScaleGestureListener {
 
