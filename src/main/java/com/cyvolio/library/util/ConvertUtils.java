@@ -66,7 +66,7 @@ public class ConvertUtils
 	public static String formatPercent(float percent, int scale, String fmtPercentString) {
 		// Scales the fraction to a percentage and rounds half up, e.g. 0.12345 at scale 2 gives
 		// 12.35.
-		float progress = new BigDecimal(100f * percent).divide(new BigDecimal(1), scale, BigDecimal.ROUND_HALF_UP).floatValue();
+		float progress = new BigDecimal(100f * percent).divide(BigDecimal.ONE, scale, BigDecimal.ROUND_HALF_UP).floatValue();
 			
 		// Values below the smallest step shown at this scale (0.01 for scale 2) fall back to
 		// fmtPercentString.
@@ -110,9 +110,9 @@ public class ConvertUtils
 			// "123.45GB" becomes "123.GB" then "123GB" after dropping the dangling dot.
 			if(result.length() >= 7)
 			{
-				String a = result.substring(0, 4);
-				a = a.endsWith(".") ? a.substring(0,3) : a;
-				result = a + result.substring(result.length() -2, result.length());
+				String head = result.substring(0, 4);
+				head = head.endsWith(".") ? head.substring(0,3) : head;
+				result = head + result.substring(result.length() -2, result.length());
 			}
 		}
 
@@ -280,9 +280,9 @@ public class ConvertUtils
 		if (ifNeedShortDisplay) {
 			// Same shortening rule as formatFileSizeShort.
 			if (sizeString.length() >= 7) {
-				String a = sizeString.substring(0, 4);
-				a = a.endsWith(".") ? a.substring(0, 3) : a;
-				sizeString = a + sizeString.substring(sizeString.length() - 2, sizeString.length());
+				String head = sizeString.substring(0, 4);
+				head = head.endsWith(".") ? head.substring(0, 3) : head;
+				sizeString = head + sizeString.substring(sizeString.length() - 2, sizeString.length());
 			}
 		}
 

@@ -25,14 +25,14 @@ public abstract class NetworkUtils
             // none or on socket error.
             for (Enumeration<NetworkInterface> en = NetworkInterface
                     .getNetworkInterfaces(); en.hasMoreElements();) {
-                NetworkInterface nif = (NetworkInterface) en.nextElement();
+                NetworkInterface nif = en.nextElement();
 
                 for (Enumeration<InetAddress> enumIpAddr = nif
                         .getInetAddresses(); enumIpAddr.hasMoreElements();) {
-                    InetAddress mInetAddress = (InetAddress) enumIpAddr
+                    InetAddress mInetAddress = enumIpAddr
                             .nextElement();
                     if (!mInetAddress.isLoopbackAddress()) {
-                        return mInetAddress.getHostAddress().toString();
+                        return mInetAddress.getHostAddress();
                     }
                 }
             }
@@ -50,17 +50,17 @@ public abstract class NetworkUtils
 
 		switch (networkType)
 		{
-			case 5: // TelephonyManager.NETWORK_TYPE_EVDO_0:
-			case 6: // TelephonyManager.NETWORK_TYPE_EVDO_A:
-			case 8: // TelephonyManager.NETWORK_TYPE_HSDPA:
-			case 3: // TelephonyManager.NETWORK_TYPE_UMTS:
+			case TelephonyManager.NETWORK_TYPE_EVDO_0:
+			case TelephonyManager.NETWORK_TYPE_EVDO_A:
+			case TelephonyManager.NETWORK_TYPE_HSDPA:
+			case TelephonyManager.NETWORK_TYPE_UMTS:
 			{
 				generation = "3g";
 				break;
 			}
-			case 4: // TelephonyManager.NETWORK_TYPE_CDMA:
-			case 1: // TelephonyManager.NETWORK_TYPE_GPRS:
-			case 2: // TelephonyManager.NETWORK_TYPE_EDGE:
+			case TelephonyManager.NETWORK_TYPE_CDMA:
+			case TelephonyManager.NETWORK_TYPE_GPRS:
+			case TelephonyManager.NETWORK_TYPE_EDGE:
 			{
 				generation = "2g";
 				break;
@@ -171,7 +171,7 @@ public abstract class NetworkUtils
 	}
 	
 	@SuppressWarnings("deprecation")
-	public static String getNetworkType2(Context ctx) {
+	public static String getConnectedNetworkType(Context ctx) {
 		ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo mo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		NetworkInfo wf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -182,7 +182,7 @@ public abstract class NetworkUtils
 			int networkType = manager.getNetworkType();
 			switch (networkType) {
 			case TelephonyManager.NETWORK_TYPE_EDGE:
-			case 11: //TelephonyManager.NETWORK_TYPE_IDEN
+			case TelephonyManager.NETWORK_TYPE_IDEN:
 			case TelephonyManager.NETWORK_TYPE_CDMA:
 			case TelephonyManager.NETWORK_TYPE_1xRTT:
 			case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -191,15 +191,15 @@ public abstract class NetworkUtils
 			case TelephonyManager.NETWORK_TYPE_EVDO_A:
 			case TelephonyManager.NETWORK_TYPE_HSDPA:
 			case TelephonyManager.NETWORK_TYPE_UMTS:
-			case 15: //TelephonyManager.NETWORK_TYPE_HSPAP
-			case 14: //TelephonyManager.NETWORK_TYPE_EHRPD
-			case 12: //TelephonyManager.NETWORK_TYPE_EVDO_B:
-			case 10: //TelephonyManager.NETWORK_TYPE_HSPA: 
-			case 9:	//TelephonyManager.NETWORK_TYPE_HSUPA:
-			case 5: //TelephonyManager.NETWORK_TYPE_EVDO_0:
+			case TelephonyManager.NETWORK_TYPE_HSPAP:
+			case TelephonyManager.NETWORK_TYPE_EHRPD:
+			case TelephonyManager.NETWORK_TYPE_EVDO_B:
+			case TelephonyManager.NETWORK_TYPE_HSPA:
+			case TelephonyManager.NETWORK_TYPE_HSUPA:
+			case TelephonyManager.NETWORK_TYPE_EVDO_0:
 				type = "3g";
 				break;
-			case 13: //TelephonyManager.NETWORK_TYPE_LTE
+			case TelephonyManager.NETWORK_TYPE_LTE:
 				type = "4g";
 				break;
 			default:
@@ -221,8 +221,8 @@ public abstract class NetworkUtils
 		NetworkInfo wf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		int stateCode = -1;
 		// -1 none, 0 mobile, 1 Wi-Fi; Wi-Fi is checked last so it wins when both are connected.
-		if(mo!=null&&mo.isConnected())stateCode = 0;
-		if(wf!=null&&wf.isConnected())stateCode = 1;
+		if(mo!=null&&mo.isConnected())stateCode = ConnectivityManager.TYPE_MOBILE;
+		if(wf!=null&&wf.isConnected())stateCode = ConnectivityManager.TYPE_WIFI;
 		return stateCode;
 	}
 	
@@ -250,8 +250,7 @@ public abstract class NetworkUtils
 	}
 
 	public static String getIpAddress(Context ctx) throws SocketException {
-		String ret = null;
-		ret = getWifiIpAddress(ctx);
+		String ret = getWifiIpAddress(ctx);
 		if (null == ret) {
 			// From Ice Cream Sandwich on only IPv4 addresses are taken; earlier releases accept
 			// any non-loopback address.
@@ -265,7 +264,7 @@ public abstract class NetworkUtils
 						InetAddress inetAddress = enumIpAddr.nextElement();
 						if (!inetAddress.isLoopbackAddress()
 								&&inetAddress instanceof Inet4Address) {
-							return inetAddress.getHostAddress().toString();
+							return inetAddress.getHostAddress();
 						}
 					}
 				}
@@ -280,7 +279,7 @@ public abstract class NetworkUtils
 						InetAddress inetAddress = enumIpAddr.nextElement();
 
 						if (!inetAddress.isLoopbackAddress() ) {
-							return inetAddress.getHostAddress().toString();
+							return inetAddress.getHostAddress();
 						}
 					}
 
